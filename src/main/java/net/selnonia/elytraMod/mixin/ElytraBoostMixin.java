@@ -19,9 +19,9 @@ public abstract class ElytraBoostMixin {
 
 		// Jika roket ditujukan untuk boost elytra
 		if (boostedEntity != null) {
-			class_243 velocity = self.method_18798();
+			class_243 velocity = boostedEntity.method_18798();
 			// Kurangi kecepatan menjadi 20% dari kecepatan saat ini
-			self.method_18799(velocity.method_1021(0.2));
+			boostedEntity.method_18799(velocity.method_1021(0.2));
 		}
 	}
 }
