@@ -9,8 +9,8 @@ public class Example {
 		new ElytraMod().onInitialize();
 		new ElytraModClient().onInitializeClient();
 		class_1657 player = new class_1657();
-		player.chest = new class_1799(class_1802.field_8833);
-		player.mainHand = new class_1799(class_1802.field_8639);
+		player.chest = new class_1799(new class_1770());
+		player.mainHand = new class_1799(new class_1781());
 		for (UseItemCallback listener : UseItemCallback.EVENT.listeners) {
 			listener.interact(player, new class_1937(), class_1268.field_5808);
 		}
